@@ -169,6 +169,8 @@ public class Screen1 extends Form {
     Screen1 = this;
     addToFormEnvironment(Symbol.valueOf("Screen1"), this);
     try {
+      // The registration thunks in screen order: Screen1, AdMob_Banner1, Button51,
+      // VerticalScrollArrangement1, then Button1..Button50 (every third from 30), Player1, Notifier1.
       for (int selector : new int[] {18, 22, 25, 28}) {
         procedures[selector].applyN();
       }

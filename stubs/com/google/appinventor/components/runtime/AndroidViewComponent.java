@@ -14,6 +14,10 @@ public abstract class AndroidViewComponent implements Component {
     container.$add(this);
   }
 
+  public View getView() {
+    return view;
+  }
+
   public Form $form() {
     return form;
   }

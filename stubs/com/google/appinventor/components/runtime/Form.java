@@ -27,7 +27,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void $add(AndroidViewComponent component) {
-    root.addView(component.view);
+    root.addView(component.getView());
   }
 
   public void Title(String title) {

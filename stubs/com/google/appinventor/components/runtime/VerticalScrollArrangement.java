@@ -20,6 +20,6 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
   }
 
   public void $add(AndroidViewComponent component) {
-    column.addView(component.view);
+    column.addView(component.getView());
   }
 }
