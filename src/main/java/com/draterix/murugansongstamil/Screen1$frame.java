@@ -36,7 +36,6 @@ public class Screen1$frame extends ModuleBody {
       case 1/* case 1 */: 
         return this.$main.getSimpleName(arg);
       case 2/* case 2 */: {
-        Screen1 screen1 = this.$main;
         Bundle bundle;
         try {
           // The cast turns a wrong-typed argument into a WrongType that names the procedure and
@@ -46,30 +45,27 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "onCreate", 1, arg);
         }
-        screen1.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       }
       // No cast, because androidLogForm takes a plain Object. No WrongType can come from this
       // case.
       case 3/* case 3 */: 
-        Screen1 screen2 = this.$main;
-        screen2.androidLogForm(arg);
+        this.$main.androidLogForm(arg);
         return Values.empty;
       // Selector 5 has this one-argument form and a two-argument form in apply2. Both go to
       // lookupInFormEnvironment overloads, so the two cases must stay paired under the same
       // selector.
       case 5/* case 5 */: {
-        Screen1 screen3 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
         }
-        return screen3.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 7/* case 7 */: {
-        Screen1 screen4 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg;
@@ -78,21 +74,18 @@ public class Screen1$frame extends ModuleBody {
         }
         // The primitive result is boxed to the shared Boolean constants. Identity tests such as
         // the one against Boolean.FALSE in apply4 depend on getting those exact objects.
-        return screen4.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Selectors 12, 13 and 14 pass the argument through as Object with no cast. Type problems
       // appear only inside the called method.
       case 12/* case 12 */: 
-        Screen1 screen5 = this.$main;
-        screen5.addToFormDoAfterCreation(arg);
+        this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 13/* case 13 */: 
-        Screen1 screen6 = this.$main;
-        screen6.sendError(arg);
+        this.$main.sendError(arg);
         return Values.empty;
       case 14/* case 14 */: 
-        Screen1 screen7 = this.$main;
-        screen7.processException(arg);
+        this.$main.processException(arg);
         return Values.empty;
     }
   }
@@ -181,52 +174,46 @@ public class Screen1$frame extends ModuleBody {
       default: 
         return super.apply2(method, arg1, arg2);
       case 4/* case 4 */: {
-        Screen1 screen1 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
         }
-        screen1.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Two-argument overload of lookup-in-form-environment. The one-argument form is selector 5
       // in apply1.
       case 5/* case 5 */: {
-        Screen1 screen2 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
-        return screen2.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 8/* case 8 */: {
-        Screen1 screen3 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         }
-        screen3.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Selectors 9, 11 and 17 cast nothing, so both arguments reach the callee as they are, null
       // included.
       case 9/* case 9 */: 
-        Screen1 screen4 = this.$main;
-        screen4.addToEvents(arg1, arg2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 11/* case 11 */: 
-        Screen1 screen5 = this.$main;
-        screen5.addToGlobalVars(arg1, arg2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 17/* case 17 */: 
-        Screen1 screen6 = this.$main;
-        return screen6.lookupHandler(arg1, arg2);
+        return this.$main.lookupHandler(arg1, arg2);
     }
   }
 
@@ -301,13 +288,11 @@ public class Screen1$frame extends ModuleBody {
         return super.apply4(method, arg1, arg2, arg3, arg4);
       // addToComponents takes four Objects, so this case casts nothing and raises no WrongType.
       case 10/* case 10 */: 
-        Screen1 screen1 = this.$main;
-        screen1.addToComponents(arg1, arg2, arg3, arg4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       // Each argument gets its own cast and catch so the WrongType reports exactly which position
       // failed: 1, 2, 3 or 4.
       case 15/* case 15 */: {
-        Screen1 screen2 = this.$main;
         Component component;
         try {
           component = (Component)arg1;
@@ -333,12 +318,11 @@ public class Screen1$frame extends ModuleBody {
           throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         }
         // Boxed to the shared constants for the same identity reason as in apply1.
-        return screen2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       // The third argument is never cast, so no WrongType here names position 3. A non-Boolean
       // third argument, null included, counts as true under the test below.
       case 16/* case 16 */: {
-        Screen1 screen3 = this.$main;
         Component component;
         try {
           component = (Component)arg1;
@@ -359,7 +343,7 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         }
-        screen3.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }
@@ -447,29 +431,25 @@ public class Screen1$frame extends ModuleBody {
       case 18/* case 18 */: 
         return Screen1.lambda2();
       case 19/* case 19 */: 
-        Screen1 screen2 = this.$main;
         // $define gives no value, so this case returns Values.empty.
-        screen2.$define();
+        this.$main.$define();
         return Values.empty;
       case 20/* case 20 */: 
         return Screen1.lambda3();
       case 21/* case 21 */: 
-        Screen1 screen3 = this.$main;
-        return screen3.Screen1$Initialize();
+        return this.$main.Screen1$Initialize();
       case 22/* case 22 */: 
         return Screen1.lambda4();
       case 23/* case 23 */: 
         return Screen1.lambda5();
       case 24/* case 24 */: 
-        Screen1 screen4 = this.$main;
-        return screen4.AdMob_Banner1$AdLoaded();
+        return this.$main.AdMob_Banner1$AdLoaded();
       case 25/* case 25 */: 
         return Screen1.lambda6();
       case 26/* case 26 */: 
         return Screen1.lambda7();
       case 27/* case 27 */: 
-        Screen1 screen5 = this.$main;
-        return screen5.Button51$Click();
+        return this.$main.Button51$Click();
       case 28/* case 28 */: 
         return Screen1.lambda8();
       case 29/* case 29 */: 
@@ -479,351 +459,301 @@ public class Screen1$frame extends ModuleBody {
       case 31/* case 31 */: 
         return Screen1.lambda11();
       case 32/* case 32 */: 
-        Screen1 screen6 = this.$main;
-        return screen6.Button1$Click();
+        return this.$main.Button1$Click();
       case 33/* case 33 */: 
         return Screen1.lambda12();
       case 34/* case 34 */: 
         return Screen1.lambda13();
       case 35/* case 35 */: 
-        Screen1 screen7 = this.$main;
-        return screen7.Button2$Click();
+        return this.$main.Button2$Click();
       case 36/* case 36 */: 
         return Screen1.lambda14();
       case 37/* case 37 */: 
         return Screen1.lambda15();
       case 38/* case 38 */: 
-        Screen1 screen8 = this.$main;
-        return screen8.Button3$Click();
+        return this.$main.Button3$Click();
       case 39/* case 39 */: 
         return Screen1.lambda16();
       case 40/* case 40 */: 
         return Screen1.lambda17();
       case 41/* case 41 */: 
-        Screen1 screen9 = this.$main;
-        return screen9.Button4$Click();
+        return this.$main.Button4$Click();
       case 42/* case 42 */: 
         return Screen1.lambda18();
       case 43/* case 43 */: 
         return Screen1.lambda19();
       case 44/* case 44 */: 
-        Screen1 screen10 = this.$main;
-        return screen10.Button5$Click();
+        return this.$main.Button5$Click();
       case 45/* case 45 */: 
         return Screen1.lambda20();
       case 46/* case 46 */: 
         return Screen1.lambda21();
       case 47/* case 47 */: 
-        Screen1 screen11 = this.$main;
-        return screen11.Button6$Click();
+        return this.$main.Button6$Click();
       case 48/* case 48 */: 
         return Screen1.lambda22();
       case 49/* case 49 */: 
         return Screen1.lambda23();
       case 50/* case 50 */: 
-        Screen1 screen12 = this.$main;
-        return screen12.Button7$Click();
+        return this.$main.Button7$Click();
       case 51/* case 51 */: 
         return Screen1.lambda24();
       case 52/* case 52 */: 
         return Screen1.lambda25();
       case 53/* case 53 */: 
-        Screen1 screen13 = this.$main;
-        return screen13.Button8$Click();
+        return this.$main.Button8$Click();
       case 54/* case 54 */: 
         return Screen1.lambda26();
       case 55/* case 55 */: 
         return Screen1.lambda27();
       case 56/* case 56 */: 
-        Screen1 screen14 = this.$main;
-        return screen14.Button9$Click();
+        return this.$main.Button9$Click();
       case 57/* case 57 */: 
         return Screen1.lambda28();
       case 58/* case 58 */: 
         return Screen1.lambda29();
       case 59/* case 59 */: 
-        Screen1 screen15 = this.$main;
-        return screen15.Button10$Click();
+        return this.$main.Button10$Click();
       case 60/* case 60 */: 
         return Screen1.lambda30();
       case 61/* case 61 */: 
         return Screen1.lambda31();
       case 62/* case 62 */: 
-        Screen1 screen16 = this.$main;
-        return screen16.Button11$Click();
+        return this.$main.Button11$Click();
       case 63/* case 63 */: 
         return Screen1.lambda32();
       case 64/* case 64 */: 
         return Screen1.lambda33();
       case 65/* case 65 */: 
-        Screen1 screen17 = this.$main;
-        return screen17.Button12$Click();
+        return this.$main.Button12$Click();
       case 66/* case 66 */: 
         return Screen1.lambda34();
       case 67/* case 67 */: 
         return Screen1.lambda35();
       case 68/* case 68 */: 
-        Screen1 screen18 = this.$main;
-        return screen18.Button13$Click();
+        return this.$main.Button13$Click();
       case 69/* case 69 */: 
         return Screen1.lambda36();
       case 70/* case 70 */: 
         return Screen1.lambda37();
       case 71/* case 71 */: 
-        Screen1 screen19 = this.$main;
-        return screen19.Button14$Click();
+        return this.$main.Button14$Click();
       case 72/* case 72 */: 
         return Screen1.lambda38();
       case 73/* case 73 */: 
         return Screen1.lambda39();
       case 74/* case 74 */: 
-        Screen1 screen20 = this.$main;
-        return screen20.Button15$Click();
+        return this.$main.Button15$Click();
       case 75/* case 75 */: 
         return Screen1.lambda40();
       case 76/* case 76 */: 
         return Screen1.lambda41();
       case 77/* case 77 */: 
-        Screen1 screen21 = this.$main;
-        return screen21.Button16$Click();
+        return this.$main.Button16$Click();
       case 78/* case 78 */: 
         return Screen1.lambda42();
       case 79/* case 79 */: 
         return Screen1.lambda43();
       case 80/* case 80 */: 
-        Screen1 screen22 = this.$main;
-        return screen22.Button17$Click();
+        return this.$main.Button17$Click();
       case 81/* case 81 */: 
         return Screen1.lambda44();
       case 82/* case 82 */: 
         return Screen1.lambda45();
       case 83/* case 83 */: 
-        Screen1 screen23 = this.$main;
-        return screen23.Button18$Click();
+        return this.$main.Button18$Click();
       case 84/* case 84 */: 
         return Screen1.lambda46();
       case 85/* case 85 */: 
         return Screen1.lambda47();
       case 86/* case 86 */: 
-        Screen1 screen24 = this.$main;
-        return screen24.Button19$Click();
+        return this.$main.Button19$Click();
       case 87/* case 87 */: 
         return Screen1.lambda48();
       case 88/* case 88 */: 
         return Screen1.lambda49();
       case 89/* case 89 */: 
-        Screen1 screen25 = this.$main;
-        return screen25.Button20$Click();
+        return this.$main.Button20$Click();
       case 90/* case 90 */: 
         return Screen1.lambda50();
       case 91/* case 91 */: 
         return Screen1.lambda51();
       case 92/* case 92 */: 
-        Screen1 screen26 = this.$main;
-        return screen26.Button21$Click();
+        return this.$main.Button21$Click();
       case 93/* case 93 */: 
         return Screen1.lambda52();
       case 94/* case 94 */: 
         return Screen1.lambda53();
       case 95/* case 95 */: 
-        Screen1 screen27 = this.$main;
-        return screen27.Button22$Click();
+        return this.$main.Button22$Click();
       case 96/* case 96 */: 
         return Screen1.lambda54();
       case 97/* case 97 */: 
         return Screen1.lambda55();
       case 98/* case 98 */: 
-        Screen1 screen28 = this.$main;
-        return screen28.Button23$Click();
+        return this.$main.Button23$Click();
       case 99/* case 99 */: 
         return Screen1.lambda56();
       case 100/* case 100 */: 
         return Screen1.lambda57();
       case 101/* case 101 */: 
-        Screen1 screen29 = this.$main;
-        return screen29.Button24$Click();
+        return this.$main.Button24$Click();
       case 102/* case 102 */: 
         return Screen1.lambda58();
       case 103/* case 103 */: 
         return Screen1.lambda59();
       case 104/* case 104 */: 
-        Screen1 screen30 = this.$main;
-        return screen30.Button25$Click();
+        return this.$main.Button25$Click();
       case 105/* case 105 */: 
         return Screen1.lambda60();
       case 106/* case 106 */: 
         return Screen1.lambda61();
       case 107/* case 107 */: 
-        Screen1 screen31 = this.$main;
-        return screen31.Button26$Click();
+        return this.$main.Button26$Click();
       case 108/* case 108 */: 
         return Screen1.lambda62();
       case 109/* case 109 */: 
         return Screen1.lambda63();
       case 110/* case 110 */: 
-        Screen1 screen32 = this.$main;
-        return screen32.Button27$Click();
+        return this.$main.Button27$Click();
       case 111/* case 111 */: 
         return Screen1.lambda64();
       case 112/* case 112 */: 
         return Screen1.lambda65();
       case 113/* case 113 */: 
-        Screen1 screen33 = this.$main;
-        return screen33.Button28$Click();
+        return this.$main.Button28$Click();
       case 114/* case 114 */: 
         return Screen1.lambda66();
       case 115/* case 115 */: 
         return Screen1.lambda67();
       case 116/* case 116 */: 
-        Screen1 screen34 = this.$main;
-        return screen34.Button29$Click();
+        return this.$main.Button29$Click();
       case 117/* case 117 */: 
         return Screen1.lambda68();
       case 118/* case 118 */: 
         return Screen1.lambda69();
       case 119/* case 119 */: 
-        Screen1 screen35 = this.$main;
-        return screen35.Button30$Click();
+        return this.$main.Button30$Click();
       case 120/* case 120 */: 
         return Screen1.lambda70();
       case 121/* case 121 */: 
         return Screen1.lambda71();
       case 122/* case 122 */: 
-        Screen1 screen36 = this.$main;
-        return screen36.Button31$Click();
+        return this.$main.Button31$Click();
       case 123/* case 123 */: 
         return Screen1.lambda72();
       case 124/* case 124 */: 
         return Screen1.lambda73();
       case 125/* case 125 */: 
-        Screen1 screen37 = this.$main;
-        return screen37.Button32$Click();
+        return this.$main.Button32$Click();
       case 126/* case 126 */: 
         return Screen1.lambda74();
       case 127/* case 127 */: 
         return Screen1.lambda75();
       case 128/* case 128 */: 
-        Screen1 screen38 = this.$main;
-        return screen38.Button33$Click();
+        return this.$main.Button33$Click();
       case 129/* case 129 */: 
         return Screen1.lambda76();
       case 130/* case 130 */: 
         return Screen1.lambda77();
       case 131/* case 131 */: 
-        Screen1 screen39 = this.$main;
-        return screen39.Button34$Click();
+        return this.$main.Button34$Click();
       case 132/* case 132 */: 
         return Screen1.lambda78();
       case 133/* case 133 */: 
         return Screen1.lambda79();
       case 134/* case 134 */: 
-        Screen1 screen40 = this.$main;
-        return screen40.Button35$Click();
+        return this.$main.Button35$Click();
       case 135/* case 135 */: 
         return Screen1.lambda80();
       case 136/* case 136 */: 
         return Screen1.lambda81();
       case 137/* case 137 */: 
-        Screen1 screen41 = this.$main;
-        return screen41.Button36$Click();
+        return this.$main.Button36$Click();
       case 138/* case 138 */: 
         return Screen1.lambda82();
       case 139/* case 139 */: 
         return Screen1.lambda83();
       case 140/* case 140 */: 
-        Screen1 screen42 = this.$main;
-        return screen42.Button37$Click();
+        return this.$main.Button37$Click();
       case 141/* case 141 */: 
         return Screen1.lambda84();
       case 142/* case 142 */: 
         return Screen1.lambda85();
       case 143/* case 143 */: 
-        Screen1 screen43 = this.$main;
-        return screen43.Button38$Click();
+        return this.$main.Button38$Click();
       case 144/* case 144 */: 
         return Screen1.lambda86();
       case 145/* case 145 */: 
         return Screen1.lambda87();
       case 146/* case 146 */: 
-        Screen1 screen44 = this.$main;
-        return screen44.Button39$Click();
+        return this.$main.Button39$Click();
       case 147/* case 147 */: 
         return Screen1.lambda88();
       case 148/* case 148 */: 
         return Screen1.lambda89();
       case 149/* case 149 */: 
-        Screen1 screen45 = this.$main;
-        return screen45.Button40$Click();
+        return this.$main.Button40$Click();
       case 150/* case 150 */: 
         return Screen1.lambda90();
       case 151/* case 151 */: 
         return Screen1.lambda91();
       case 152/* case 152 */: 
-        Screen1 screen46 = this.$main;
-        return screen46.Button41$Click();
+        return this.$main.Button41$Click();
       case 153/* case 153 */: 
         return Screen1.lambda92();
       case 154/* case 154 */: 
         return Screen1.lambda93();
       case 155/* case 155 */: 
-        Screen1 screen47 = this.$main;
-        return screen47.Button42$Click();
+        return this.$main.Button42$Click();
       case 156/* case 156 */: 
         return Screen1.lambda94();
       case 157/* case 157 */: 
         return Screen1.lambda95();
       case 158/* case 158 */: 
-        Screen1 screen48 = this.$main;
-        return screen48.Button43$Click();
+        return this.$main.Button43$Click();
       case 159/* case 159 */: 
         return Screen1.lambda96();
       case 160/* case 160 */: 
         return Screen1.lambda97();
       case 161/* case 161 */: 
-        Screen1 screen49 = this.$main;
-        return screen49.Button44$Click();
+        return this.$main.Button44$Click();
       case 162/* case 162 */: 
         return Screen1.lambda98();
       case 163/* case 163 */: 
         return Screen1.lambda99();
       case 164/* case 164 */: 
-        Screen1 screen50 = this.$main;
-        return screen50.Button45$Click();
+        return this.$main.Button45$Click();
       case 165/* case 165 */: 
         return Screen1.lambda100();
       case 166/* case 166 */: 
         return Screen1.lambda101();
       case 167/* case 167 */: 
-        Screen1 screen51 = this.$main;
-        return screen51.Button46$Click();
+        return this.$main.Button46$Click();
       case 168/* case 168 */: 
         return Screen1.lambda102();
       case 169/* case 169 */: 
         return Screen1.lambda103();
       case 170/* case 170 */: 
-        Screen1 screen52 = this.$main;
-        return screen52.Button47$Click();
+        return this.$main.Button47$Click();
       case 171/* case 171 */: 
         return Screen1.lambda104();
       case 172/* case 172 */: 
         return Screen1.lambda105();
       case 173/* case 173 */: 
-        Screen1 screen53 = this.$main;
-        return screen53.Button48$Click();
+        return this.$main.Button48$Click();
       case 174/* case 174 */: 
         return Screen1.lambda106();
       case 175/* case 175 */: 
         return Screen1.lambda107();
       case 176/* case 176 */: 
-        Screen1 screen54 = this.$main;
-        return screen54.Button49$Click();
+        return this.$main.Button49$Click();
       case 177/* case 177 */: 
         return Screen1.lambda108();
       case 178/* case 178 */: 
         return Screen1.lambda109();
       case 179/* case 179 */: 
-        Screen1 screen55 = this.$main;
-        return screen55.Button50$Click();
+        return this.$main.Button50$Click();
       case 180/* case 180 */: 
         return Screen1.lambda110();
       case 181/* case 181 */: 
