@@ -2,13 +2,8 @@ package com.draterix.murugansongstamil;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
@@ -20,9 +15,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -44,14 +37,13 @@ public class Screen1Start {
     }
     List<MediaPlayer> players = new ArrayList<>();
     ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-    Application app = RuntimeEnvironment.getApplication();
-    Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    Screen1 screen = (Screen1) Robolectric.buildActivity(
-        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    Screen1 screen = Screen1Test.open();
 
     System.out.println("Title: " + screen.getTitle());
     System.out.println("Ad banner shows: " + (screen.AdMob_Banner1.getView().getVisibility() == View.VISIBLE));
-    print(screen.findViewById(android.R.id.content));
+    List<String> buttons = new ArrayList<>();
+    Screen1Test.texts(screen.findViewById(android.R.id.content), buttons);
+    buttons.forEach(text -> System.out.println("Button: " + text));
     for (String name : System.getProperty("click", "").split(",")) {
       if (name.isEmpty()) {
         continue;
@@ -67,16 +59,6 @@ public class Screen1Start {
       }
       System.out.println("Clicked " + name + ": source " + song + ", playing " + player.isPlaying()
           + ", newest alert " + ShadowToast.getTextOfLatestToast());
-    }
-  }
-
-  private static void print(View view) {
-    if (view instanceof android.widget.Button) {
-      System.out.println("Button: " + ((TextView) view).getText());
-    } else if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        print(((ViewGroup) view).getChildAt(i));
-      }
     }
   }
 }

@@ -48,9 +48,14 @@ public class Screen1Test {
       ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song), new ShadowMediaPlayer.MediaInfo(60000, 0));
     }
     ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+    screen = open();
+  }
+
+  /** Opens the activity of the manifest's launcher intent, as the host does. */
+  static Screen1 open() throws ClassNotFoundException {
     Application app = RuntimeEnvironment.getApplication();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    screen = (Screen1) Robolectric.buildActivity(
+    return (Screen1) Robolectric.buildActivity(
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
         .setup().get();
   }
@@ -64,7 +69,8 @@ public class Screen1Test {
     assertTrue(players.get(0).isPlaying());
   }
 
-  private static void texts(View view, List<String> into) {
+  /** Adds the text of each button in the view tree, in order. */
+  static void texts(View view, List<String> into) {
     if (view instanceof android.widget.Button) {
       into.add(((TextView) view).getText().toString());
     } else if (view instanceof ViewGroup) {
